@@ -1,0 +1,12 @@
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/**
+ * Stand-in for Forge's OnlyIn: marks code that belongs to one side only.
+ */
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
+public @interface OnlyIn {
+	Dist value();
+}
