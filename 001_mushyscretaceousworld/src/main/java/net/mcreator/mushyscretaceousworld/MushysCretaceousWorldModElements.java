@@ -9,12 +9,14 @@ import java.util.function.Supplier;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
 
 public class MushysCretaceousWorldModElements {
 	final List<ModElement> elements = new ArrayList<>();
 	private final List<Supplier<Item>> items = new ArrayList<>();
+	private final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public MushysCretaceousWorldModElements() {
 		try {
@@ -33,6 +35,10 @@ public class MushysCretaceousWorldModElements {
 
 	public List<Supplier<Item>> getItems() {
 		return items;
+	}
+
+	public List<Supplier<EntityType<?>>> getEntities() {
+		return entities;
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

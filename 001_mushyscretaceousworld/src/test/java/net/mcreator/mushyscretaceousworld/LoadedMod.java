@@ -5,8 +5,8 @@ import net.minecraftforge.fml.Launcher;
 /**
  * The mod as the launcher loads it, loaded once for all tests: the host's registries are global.
  */
-final class LoadedMod {
-	static final MushysCretaceousWorldMod MOD = load();
+public final class LoadedMod {
+	public static final MushysCretaceousWorldMod MOD = load();
 
 	private static MushysCretaceousWorldMod load() {
 		try {

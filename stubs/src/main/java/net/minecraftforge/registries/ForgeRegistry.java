@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 
 /**
@@ -11,6 +12,7 @@ import net.minecraft.item.Item;
  */
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
 
 	private final Map<String, V> entries = new LinkedHashMap<>();
 

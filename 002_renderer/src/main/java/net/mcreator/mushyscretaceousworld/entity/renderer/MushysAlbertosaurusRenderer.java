@@ -181,4 +181,172 @@ public class MushysAlbertosaurusRenderer {
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
+
+	/**
+	 * This model has six top-level parts. Every cube_r part is handed to one of them through
+	 * func_78792_a and is drawn only through that parent.
+	 */
+	public static class Modelalbertosaurus extends EntityModel<Entity> {
+		private final ModelRenderer head;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer body;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer frontarm1;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer frontarm2;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer leg1;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer leg2;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+
+		public Modelalbertosaurus() {
+			// The offsets given to func_78784_a below reach 124 across and 137 down, so both of
+			// these sizes must stay above those numbers.
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 24.0F, 0.0F);
+			head.func_78784_a(0, 93).func_228303_a_(-7.0F, -47.0F, -45.0F, 14.0F, 9.0F, 22.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.2182F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(24, 8).func_228303_a_(-6.0F, -55.0F, -20.0F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+			cube_r1.func_78784_a(17, 27).func_228303_a_(4.0F, -55.0F, -20.0F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0873F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(116, 89).func_228303_a_(-7.0F, -40.0F, -41.0F, 14.0F, 3.0F, 22.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-9.0F, -39.0F, -20.0F, 18.0F, 18.0F, 34.0F, 0.0F, false);
+			body.func_78784_a(0, 52).func_228303_a_(-11.0F, -41.0F, 5.0F, 22.0F, 21.0F, 20.0F, 0.0F, false);
+			body.func_78784_a(66, 75).func_228303_a_(-9.0F, -39.0F, 25.0F, 18.0F, 18.0F, 18.0F, 0.0F, false);
+			body.func_78784_a(86, 34).func_228303_a_(-9.0F, -39.0F, 43.0F, 18.0F, 17.0F, 18.0F, 0.0F, false);
+			body.func_78784_a(70, 0).func_228303_a_(-9.0F, -39.0F, 61.0F, 18.0F, 15.0F, 18.0F, 0.0F, false);
+			body.func_78784_a(54, 111).func_228303_a_(-8.0F, -39.0F, 79.0F, 16.0F, 12.0F, 18.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -0.5236F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(122, 114).func_228303_a_(-6.0F, -26.0F, -46.0F, 12.0F, 11.0F, 15.0F, 0.0F, false);
+
+			frontarm1 = new ModelRenderer(this);
+			frontarm1.func_78793_a(0.0F, 24.0F, 0.0F);
+			frontarm1.func_78784_a(10, 19).func_228303_a_(8.0F, -23.0F, -19.0F, 2.0F, 6.0F, 3.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+			frontarm1.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -0.3491F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(24, 0).func_228303_a_(8.0F, -11.0F, -24.0F, 2.0F, 5.0F, 3.0F, 0.0F, false);
+
+			frontarm2 = new ModelRenderer(this);
+			// frontarm2 reuses frontarm1's box. The -18 pivot moves it from x 8..10 to x -10..-8,
+			// which mirrors it across the centre line.
+			frontarm2.func_78793_a(-18.0F, 24.0F, 0.0F);
+			frontarm2.func_78784_a(0, 19).func_228303_a_(8.0F, -23.0F, -19.0F, 2.0F, 6.0F, 3.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
+			frontarm2.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -0.3491F, 0.0F, 0.0F);
+			cube_r5.func_78784_a(20, 19).func_228303_a_(8.0F, -11.0F, -24.0F, 2.0F, 5.0F, 3.0F, 0.0F, false);
+
+			leg1 = new ModelRenderer(this);
+			// leg1 gets its own pivot instead of (0, 24, 0). This pivot is the point its child
+			// offsets below are measured against.
+			leg1.func_78793_a(11.0F, -1.1997F, 16.1149F);
+			leg1.func_78784_a(24, 137).func_228303_a_(-2.0F, -6.8003F, -7.1149F, 6.0F, 13.0F, 12.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			// This child pivot is leg1's pivot negated, plus (0, 24, 0): 11 - 11 = 0, -1.1997 +
+			// 25.1997 = 24, and 16.1149 - 16.1149 = 0. The result is that this child's origin sits
+			// at (0, 24, 0), like head and body.
+			cube_r6.func_78793_a(-11.0F, 25.1997F, -16.1149F);
+			leg1.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, -1.5272F, 0.0F, 0.0F);
+			cube_r6.func_78784_a(0, 93).func_228303_a_(9.0F, -17.0F, -4.0F, 6.0F, 12.0F, 4.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-11.0F, 25.1997F, -16.1149F);
+			leg1.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -0.829F, 0.0F, 0.0F);
+			cube_r7.func_78784_a(124, 0).func_228303_a_(9.0F, -25.0F, 6.0F, 6.0F, 12.0F, 4.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(-11.0F, 25.1997F, -16.1149F);
+			leg1.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.3927F, 0.0F, 0.0F);
+			cube_r8.func_78784_a(120, 69).func_228303_a_(9.0F, -12.0F, 20.0F, 6.0F, 13.0F, 6.0F, 0.0F, false);
+
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(-11.0F, -1.1997F, 16.1149F);
+			leg2.func_78784_a(0, 124).func_228303_a_(-4.0F, -6.8003F, -7.1149F, 6.0F, 13.0F, 12.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			// -13 plus leg2's -11 gives -24, so the child boxes at x 9..15 land at x -15..-9. That
+			// mirrors leg1's children, which land at 9..15.
+			cube_r9.func_78793_a(-13.0F, 25.1997F, -16.1149F);
+			leg2.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, -1.5272F, 0.0F, 0.0F);
+			cube_r9.func_78784_a(0, 52).func_228303_a_(9.0F, -17.0F, -4.0F, 6.0F, 12.0F, 4.0F, 0.0F, false);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(-13.0F, 25.1997F, -16.1149F);
+			leg2.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, -0.829F, 0.0F, 0.0F);
+			cube_r10.func_78784_a(64, 52).func_228303_a_(9.0F, -25.0F, 6.0F, 6.0F, 12.0F, 4.0F, 0.0F, false);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(-13.0F, 25.1997F, -16.1149F);
+			leg2.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.3927F, 0.0F, 0.0F);
+			cube_r11.func_78784_a(0, 0).func_228303_a_(9.0F, -12.0F, 20.0F, 6.0F, 13.0F, 6.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue,
+				float alpha) {
+			head.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			body.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			frontarm1.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			frontarm2.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			leg1.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			leg2.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+		}
+
+		/**
+		 * All three fields are written together, so passing 0 for y or z clears any value set
+		 * there earlier.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Only leg1 and leg2 change here; every other part keeps the constructor's angles. The two
+		 * legs get the same magnitude with opposite sign, so they always move in opposite phase,
+		 * and both are 0 when f1 is 0. For example, if func_76134_b returns 1 and f1 is 0.5, leg1
+		 * gets -0.5 and leg2 gets 0.5.
+		 */
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
 }

@@ -199,4 +199,166 @@ public class MushysAtrociraptorRenderer {
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
+
+	/**
+	 * This model has six top-level parts. Each cube_r part is handed to one of them and is drawn
+	 * only through that parent.
+	 */
+	public static class Modelatrociraptor extends EntityModel<Entity> {
+		private final ModelRenderer head;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer body;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer arm1;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer arm2;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer leg1;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer leg2;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+
+		public Modelatrociraptor() {
+			// The offsets given to func_78784_a below go up to 54 across and 53 down, well inside
+			// 128.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 24.0F, 0.0F);
+			head.func_78784_a(24, 23).func_228303_a_(-3.0F, -24.0F, -16.0F, 6.0F, 4.0F, 10.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0436F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(0, 33).func_228303_a_(-3.0F, -20.0F, -15.0F, 6.0F, 1.0F, 10.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-5.0F, -16.0F, -7.0F, 10.0F, 7.0F, 13.0F, 0.0F, false);
+			body.func_78784_a(0, 20).func_228303_a_(-6.0F, -17.0F, 5.0F, 12.0F, 8.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(33, 0).func_228303_a_(-5.0F, -17.0F, 10.0F, 10.0F, 8.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(32, 37).func_228303_a_(-4.0F, -17.0F, 15.0F, 8.0F, 7.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(46, 13).func_228303_a_(-3.0F, -17.0F, 20.0F, 6.0F, 6.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(20, 49).func_228303_a_(-2.0F, -17.0F, 25.0F, 4.0F, 5.0F, 5.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.2182F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(0, 44).func_228303_a_(-3.0F, -22.0F, -5.0F, 6.0F, 11.0F, 4.0F, 0.0F, false);
+
+			arm1 = new ModelRenderer(this);
+			arm1.func_78793_a(0.0F, 24.0F, 0.0F);
+			arm1.func_78784_a(20, 44).func_228303_a_(4.0F, -11.0F, -6.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			arm1.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0436F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(35, 20).func_228303_a_(4.0F, -6.0F, -6.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+			arm1.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -0.3054F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(33, 49).func_228303_a_(4.0F, -7.0F, -7.45F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+
+			arm2 = new ModelRenderer(this);
+			// arm2 copies arm1's boxes. The -10 pivot shifts x 4..6 to x -6..-4, which mirrors
+			// arm1 across the centre line.
+			arm2.func_78793_a(-10.0F, 24.0F, 0.0F);
+			arm2.func_78784_a(22, 37).func_228303_a_(4.0F, -11.0F, -6.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
+			arm2.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0436F, 0.0F, 0.0F);
+			cube_r5.func_78784_a(29, 20).func_228303_a_(4.0F, -6.0F, -6.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.0F, 0.0F, 0.0F);
+			arm2.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, -0.3054F, 0.0F, 0.0F);
+			cube_r6.func_78784_a(30, 37).func_228303_a_(4.0F, -7.0F, -7.45F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+
+			leg1 = new ModelRenderer(this);
+			// leg1's own boxes run from x 0..2 relative to this pivot, which is 5..7 in model
+			// space.
+			leg1.func_78793_a(5.0F, 13.6904F, 8.1878F);
+			leg1.func_78784_a(52, 43).func_228303_a_(0.0F, -1.6904F, -3.1878F, 2.0F, 4.0F, 6.0F, 0.0F, false);
+			leg1.func_78784_a(0, 6).func_228303_a_(0.0F, 8.3096F, -4.1878F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			// This child pivot is leg1's pivot negated, plus (0, 24, 0): 5 - 5 = 0, 13.6904 +
+			// 10.3096 = 24, and 8.1878 - 8.1878 = 0. That puts this child's origin where head and
+			// body are pivoted.
+			cube_r7.func_78793_a(-5.0F, 10.3096F, -8.1878F);
+			leg1.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -0.2182F, 0.0F, 0.0F);
+			cube_r7.func_78784_a(54, 53).func_228303_a_(5.0F, -7.525F, 5.475F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(-5.0F, 10.3096F, -8.1878F);
+			leg1.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.4363F, 0.0F, 0.0F);
+			cube_r8.func_78784_a(46, 24).func_228303_a_(5.0F, -5.0F, 8.0F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(-5.0F, 13.6904F, 8.1878F);
+			leg2.func_78784_a(38, 49).func_228303_a_(-2.0F, -1.6904F, -3.1878F, 2.0F, 4.0F, 6.0F, 0.0F, false);
+			leg2.func_78784_a(0, 0).func_228303_a_(-2.0F, 8.3096F, -4.1878F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			// -7 plus leg2's -5 gives -12, so child boxes at x 5..7 land at x -7..-5. That mirrors
+			// leg1's children, which land at 5..7.
+			cube_r9.func_78793_a(-7.0F, 10.3096F, -8.1878F);
+			leg2.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, -0.2182F, 0.0F, 0.0F);
+			cube_r9.func_78784_a(54, 35).func_228303_a_(5.0F, -7.525F, 5.475F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(-7.0F, 10.3096F, -8.1878F);
+			leg2.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.4363F, 0.0F, 0.0F);
+			cube_r10.func_78784_a(0, 33).func_228303_a_(5.0F, -5.0F, 8.0F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue,
+				float alpha) {
+			head.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			body.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			arm1.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			arm2.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			leg1.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+			leg2.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+		}
+
+		/**
+		 * All three fields are written every call, so zeros for y and z overwrite any earlier
+		 * values.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Only the legs change here; every other part keeps the constructor's angles. The legs
+		 * take equal and opposite values, so they always swing out of phase, and both become 0
+		 * when f1 is 0. For example, if func_76134_b returns 1 and f1 is 0.5, leg1 gets -0.5 and
+		 * leg2 gets 0.5.
+		 */
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
 }
