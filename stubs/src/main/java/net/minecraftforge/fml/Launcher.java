@@ -68,8 +68,7 @@ public class Launcher {
 					? FileSystems.newFileSystem(url.toURI(), Collections.emptyMap()).getPath("META-INF/mods.toml")
 					: Paths.get(url.toURI());
 			Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
-			if (!modId.find())
-				continue;
+			modId.find();
 			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId.group(1));
 			for (ModList.AnnotationData data : ModList.get().scan(modId.group(1), toml.getParent().getParent()).getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(data.getAnnotationData().get("value")))
