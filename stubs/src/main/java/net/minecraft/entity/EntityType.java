@@ -8,11 +8,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification) {
+	private EntityType(IFactory<T> factory) {
 		this.factory = factory;
-		this.classification = classification;
 	}
 
 	public T create(World world) {
@@ -23,21 +21,23 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T create(EntityType<T> type, World world);
 	}
 
+	/**
+	 * Builds an entity type from the factory that makes its entities. The classification is taken
+	 * as the mod gives it; nothing in the stand-in host reads it.
+	 */
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> create(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public EntityType<T> build() {
-			return new EntityType<>(factory, classification);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -11,11 +11,9 @@ import net.minecraft.util.ResourceLocation;
  * func_110775_a gives.
  */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
 	protected float shadowSize;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);
