@@ -27,7 +27,7 @@ public class MushysStegoceratopsRenderer {
             // on before each draw.
             RenderingRegistry.registerEntityRenderingHandler(MushysStegoceratopsEntity.entity, renderManager -> {
                 // The 0.5 is the shadow radius that MobRenderer takes as its third argument.
-                return new MobRenderer<Entity, Modelstegoceratops>(renderManager, new Modelstegoceratops(), (float) 0.5) {
+                return new MobRenderer(renderManager, new Modelstegoceratops(), (float) 0.5) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("mushys_cretaceous_world:textures/stegoceratops.png");
