@@ -170,15 +170,15 @@ public class MushysAlbertosaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head follows look direction (degrees to radians); legs swing in opposite phase
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			// For example, an f3 of 90 gives about 1.571.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// This is the same value with the opposite sign, so the legs mirror each other. An f1
-			// of 0 leaves both at 0 whatever f is.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// For example, a netHeadYaw of 90 gives about 1.571.
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// This is the same value with the opposite sign, so the legs mirror each other. A limbSwingAmount
+			// of 0 leaves both at 0 whatever limbSwing is.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
@@ -341,12 +341,12 @@ public class MushysAlbertosaurusRenderer {
 		/**
 		 * Only leg1 and leg2 change here; every other part keeps the constructor's angles. The two
 		 * legs get the same magnitude with opposite sign, so they always move in opposite phase,
-		 * and both are 0 when f1 is 0. For example, if func_76134_b returns 1 and f1 is 0.5, leg1
+		 * and both are 0 when limbSwingAmount is 0. For example, if func_76134_b returns 1 and limbSwingAmount is 0.5, leg1
 		 * gets -0.5 and leg2 gets 0.5.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -94,12 +94,12 @@ public class MushysAquilolamnaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// flippers swing in opposite phase
-			this.rightflipper.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// f1 scales both flippers, so at an f1 of 0 neither turns. The π added to the right
+			this.rightflipper.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// limbSwingAmount scales both flippers, so at a limbSwingAmount of 0 neither turns. The π added to the right
 			// flipper's argument is the only difference between the two.
-			this.leftflipper.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leftflipper.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -353,12 +353,12 @@ public class MushysAtrociraptorRenderer {
 		/**
 		 * Only the legs change here; every other part keeps the constructor's angles. The legs
 		 * take equal and opposite values, so they always swing out of phase, and both become 0
-		 * when f1 is 0. For example, if func_76134_b returns 1 and f1 is 0.5, leg1 gets -0.5 and
+		 * when limbSwingAmount is 0. For example, if func_76134_b returns 1 and limbSwingAmount is 0.5, leg1 gets -0.5 and
 		 * leg2 gets 0.5.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

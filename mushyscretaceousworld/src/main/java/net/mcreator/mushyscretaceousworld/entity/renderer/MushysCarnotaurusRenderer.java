@@ -190,15 +190,15 @@ public class MushysCarnotaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180 / PI turns degrees into radians: 45 gives about 0.785. This replaces
 			// head's angle on every call, and head has none set in the constructor.
-			this.head.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
+			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
 			// leg1 and leg2 take the same term with opposite signs, so their angles are always
-			// equal and opposite. Both are 0 when f1 is 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// equal and opposite. Both are 0 when limbSwingAmount is 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -238,19 +238,19 @@ public class MushysDeinonychusRenderer {
 		}
 
 		/**
-		 * Runs before each draw. f1 drives the walk phase and f2 scales it, so with f2 = 0 the
-		 * tail and legs return to 0. f4 and f5 arrive in degrees.
+		 * Runs before each draw. limbSwing drives the walk phase and limbSwingAmount scales it, so with limbSwingAmount = 0 the
+		 * tail and legs return to 0. netHeadYaw and headPitch arrive in degrees.
 		 */
-		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The tail turns about z by the same value as leg1, so it sways in step with that leg.
-			this.tail.field_78808_h = MathHelper.func_76134_b((float) (f1 * (float) 1)) * (float) -1 * f2;
-			// Converts degrees to radians: f4 = 90 gives 90 / 57.2958 ≈ 1.5708.
-			this.head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f5 / (180F / (float) Math.PI);
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f1 * (float) 1)) * (float) -1 * f2;
-			// This has the opposite sign to leg1, so the legs alternate. At f1 = 0 and f2 = 1,
+			this.tail.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) -1 * limbSwingAmount;
+			// Converts degrees to radians: netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) -1 * limbSwingAmount;
+			// This has the opposite sign to leg1, so the legs alternate. At limbSwing = 0 and limbSwingAmount = 1,
 			// leg1 is at -1 rad and leg2 at +1 rad.
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f1 * (float) 1)) * (float) 1 * f2;
+			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) 1 * limbSwingAmount;
 		}
 	}
 }

@@ -119,19 +119,19 @@ public class MushysDimetrodonLimbatusRenderer {
 		}
 
 		/**
-		 * f1 sets the phase and f2 scales it, so f2 = 0 leaves every leg at 0. Head angles are
+		 * limbSwing sets the phase and limbSwingAmount scales it, so limbSwingAmount = 0 leaves every leg at 0. Head angles are
 		 * converted from degrees by dividing by 57.2958.
 		 */
-		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
-			this.head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f5 / (180F / (float) Math.PI);
-			// The front pair uses f1 × 0.6662. leg2 adds π to the phase, so it is always the
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The front pair uses limbSwing × 0.6662. leg2 adds π to the phase, so it is always the
 			// negative of leg1.
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f1 * 0.6662F)) * f2;
-			this.leg4.field_78795_f = MathHelper.func_76134_b((float) (f1 * (float) 1)) * (float) 1 * f2;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f1 * 0.6662F + (float) Math.PI)) * f2;
-			// The rear pair uses f1 unscaled. leg3 is negated, so it always mirrors leg4.
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (f1 * (float) 1)) * (float) -1 * f2;
+			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) 1 * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			// The rear pair uses limbSwing unscaled. leg3 is negated, so it always mirrors leg4.
+			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) -1 * limbSwingAmount;
 		}
 	}
 }

@@ -131,14 +131,14 @@ public class MushysDimorphodonRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, e.g. 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Adding π flips the cosine's sign, so the wings swing in opposite phase. At f = 0 and
-			// f1 = 1, the right wing gets -1 and the left gets 1. With f1 = 0 both stay at 0.
-			this.wingright.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.wingleft.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Adding π flips the cosine's sign, so the wings swing in opposite phase. At limbSwing = 0 and
+			// limbSwingAmount = 1, the right wing gets -1 and the left gets 1. With limbSwingAmount = 0 both stay at 0.
+			this.wingright.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.wingleft.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

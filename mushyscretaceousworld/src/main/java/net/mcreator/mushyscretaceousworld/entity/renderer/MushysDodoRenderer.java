@@ -137,12 +137,12 @@ public class MushysDodoRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// leg1 gets -cos and leg2 +cos, so the legs swing in opposite phase. f1 scales the
-			// swing, and 0 holds both legs at 0. At f = 0 and f1 = 1, leg1 is -1 rad and leg2 is 1
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// leg1 gets -cos and leg2 +cos, so the legs swing in opposite phase. limbSwingAmount scales the
+			// swing, and 0 holds both legs at 0. At limbSwing = 0 and limbSwingAmount = 1, leg1 is -1 rad and leg2 is 1
 			// rad.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

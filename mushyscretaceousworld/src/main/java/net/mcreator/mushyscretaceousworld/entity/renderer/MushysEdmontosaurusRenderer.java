@@ -159,18 +159,18 @@ public class MushysEdmontosaurusRenderer {
 		}
 	
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// 180/π converts degrees to radians: 45 becomes about 0.785. Both head angles are
 			// replaced on each call.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.frontleg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1 * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.frontleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
 			// The π offset keeps frontleg2 half a cycle from frontleg1, so they always swing
 			// opposite ways.
-			this.frontleg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1 * f1;
+			this.frontleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1 * limbSwingAmount;
 			// The back legs are made opposite by the -1 and 1 factors instead of by a phase shift.
-			this.backleg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1 * f1;
-			this.backleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1 * f1;
+			this.backleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1 * limbSwingAmount;
+			this.backleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1 * limbSwingAmount;
 		}
 	}
 	

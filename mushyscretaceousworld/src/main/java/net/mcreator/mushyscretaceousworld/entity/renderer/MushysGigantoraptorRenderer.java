@@ -230,17 +230,17 @@ public class MushysGigantoraptorRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 are treated as degrees and divided by 180/π to get the radian scale used
-			// by the setRotationAngle values. For example, f3 = 90 gives about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch are treated as degrees and divided by 180/π to get the radian scale used
+			// by the setRotationAngle values. For example, netHeadYaw = 90 gives about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// This replaces any x angle given to head; cube_r1 keeps its own fixed 0.0873 tilt.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// leg1 and leg2 get the same func_76134_b(f) value scaled by f1, but with opposite
-			// signs, so their angles are always equal and opposite. When f1 is 0, both angles are
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// leg1 and leg2 get the same func_76134_b(limbSwing) value scaled by limbSwingAmount, but with opposite
+			// signs, so their angles are always equal and opposite. When limbSwingAmount is 0, both angles are
 			// 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 	}

@@ -118,17 +118,17 @@ public static class Modeliguanodon extends EntityModel<Entity> {
 	}
 
 	@Override
-	public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-		this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		// Front legs swing at the 0.6662 rate, with PI keeping frontleg2 half a cycle from
 		// frontleg1.
-		this.frontleg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-		this.frontleg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		this.frontleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		this.frontleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Back legs swing opposite each other at rate 1, so they drift in and out of step with the
-		// front pair. f1 = 0 leaves all four legs at 0.
-		this.backleg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-		this.backleg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		// front pair. limbSwingAmount = 0 leaves all four legs at 0.
+		this.backleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.backleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 	}
 
 	@Override

@@ -140,15 +140,15 @@ public class MushysLabyrinthodontiaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// swing the legs with the limb movement
-			this.frontleg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.frontleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// frontleg2 is offset by PI from frontleg1. The back legs use rate 1.0 instead of
-			// 0.6662 and opposite signs instead of a PI offset. f1 scales every swing, so at f1 =
+			// 0.6662 and opposite signs instead of a PI offset. limbSwingAmount scales every swing, so at limbSwingAmount =
 			// 0 each leg angle is 0.
-			this.frontleg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.backleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.backleg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.frontleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.backleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.backleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -160,19 +160,19 @@ public class MushysMussaurusRenderer {
 		 * cube_r children, not on these parts.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees are divided by 180/π ≈ 57.296, so 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Front legs advance 0.6662 per unit of f and back legs 1.0, so the two pairs run at
-			// different rates and drift in and out of step. f1 = 0 leaves every leg at 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Front legs advance 0.6662 per unit of limbSwing and back legs 1.0, so the two pairs run at
+			// different rates and drift in and out of step. limbSwingAmount = 0 leaves every leg at 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// leg2 runs π, half a turn, ahead of leg1 on the same wave.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The back pair gets opposition from opposite signs rather than a phase offset, with
 			// backleg1 taking the negative.
-			this.backleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.backleg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.backleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.backleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

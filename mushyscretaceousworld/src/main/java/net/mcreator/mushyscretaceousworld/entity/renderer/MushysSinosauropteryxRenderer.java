@@ -170,16 +170,16 @@ public class MushysSinosauropteryxRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head follows look yaw/pitch (degrees to radians); legs swing in opposite phase
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			// For example, an f4 of 30 degrees gives about 0.5236 rad.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Opposite signs keep the legs half a cycle apart. At f=0 and f1=1 they reach -1 and
-			// +1 rad (about 57 degrees each way). An f1 of 0 holds both at rest, and the arms are
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// For example, a headPitch of 30 degrees gives about 0.5236 rad.
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Opposite signs keep the legs half a cycle apart. At limbSwing=0 and limbSwingAmount=1 they reach -1 and
+			// +1 rad (about 57 degrees each way). A limbSwingAmount of 0 holds both at rest, and the arms are
 			// never animated.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

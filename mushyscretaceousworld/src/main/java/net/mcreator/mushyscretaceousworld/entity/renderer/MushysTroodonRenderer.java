@@ -164,19 +164,19 @@ public class MushysTroodonRenderer {
 
 		/**
 		 * Only the four limb roots are written here, so the fixed values their cube_r children got
-		 * through setRotationAngle are kept. Head and body are never moved. e, f2, f3 and f4 are
+		 * through setRotationAngle are kept. Head and body are never moved. entity, ageInTicks, netHeadYaw and headPitch are
 		 * unused.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f1 multiplies every result, so an f1 of 0 puts all four limbs at 0. leg2 is always
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwingAmount multiplies every result, so a limbSwingAmount of 0 puts all four limbs at 0. leg2 is always
 			// the exact negative of leg1, so the legs swing in opposite directions.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The arms advance at 0.6662 times the legs' rate of f. The added π keeps arm2 half a
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The arms advance at 0.6662 times the legs' rate of limbSwing. The added π keeps arm2 half a
 			// cycle apart from arm1.
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
