@@ -153,8 +153,8 @@ public class MushysArizonasaurusRenderer {
 			this.frontleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// The back pair is opposed by sign and runs at rate 1 rather than 0.6662, so front and
 			// back pairs drift in and out of step.
-			this.backleg2.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 1F) * 1F * limbSwingAmount;
-			this.backleg1.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 1F) * -1F * limbSwingAmount;
+			this.backleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.backleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

@@ -243,14 +243,14 @@ public class MushysDeinonychusRenderer {
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The tail turns about z by the same value as leg1, so it sways in step with that leg.
-			this.tail.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) -1 * limbSwingAmount;
+			this.tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians: netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) -1 * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// This has the opposite sign to leg1, so the legs alternate. At limbSwing = 0 and limbSwingAmount = 1,
 			// leg1 is at -1 rad and leg2 at +1 rad.
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) 1 * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

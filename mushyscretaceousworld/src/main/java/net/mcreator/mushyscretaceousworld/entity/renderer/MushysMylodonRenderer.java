@@ -161,8 +161,8 @@ public class MushysMylodonRenderer {
 			// would be lost; fixed tilts belong on child cubes. When limbSwingAmount is 0, every
 			// limb returns to 0.
 			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// Adding 3.1415927 puts arm2 half a cycle from arm1, so they swing opposite.
-			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			// Adding pi puts arm2 half a cycle from arm1, so they swing opposite.
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -123,14 +123,14 @@ public class MushysOuranosaurusRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// diagonal leg pairs swing in opposite phase
-			this.frontleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			// 3.1415927 is half a cycle. With limbSwingAmount 0, all four pitches are 0 and the
+			this.frontleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The added pi is half a cycle. With limbSwingAmount 0, all four pitches are 0 and the
 			// legs hang straight.
 			this.frontleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Each leg's pitch is overwritten every frame, so no fixed pitch can be kept on the
 			// leg parts.
 			this.backleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.backleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.backleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -263,8 +263,8 @@ public class MushysPyroraptorRenderer {
 			// leg1 and leg2 get the same value with opposite sign, so they always swing in
 			// opposite directions. When limbSwingAmount is 0 both legs come to rest at 0, whatever
 			// limbSwing is.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

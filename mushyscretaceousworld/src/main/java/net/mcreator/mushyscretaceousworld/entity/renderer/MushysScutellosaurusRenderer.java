@@ -37,7 +37,7 @@ public class MushysScutellosaurusRenderer {
 					renderManager -> {
 						// Each renderer built by this factory gets its own model instance; 0.5 is
 						// the shadow radius.
-						return new MobRenderer(renderManager, new Modelscutellosaurus(), (float) 0.5) {
+						return new MobRenderer(renderManager, new Modelscutellosaurus(), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 								// The UV offsets passed to func_78784_a in the model assume this

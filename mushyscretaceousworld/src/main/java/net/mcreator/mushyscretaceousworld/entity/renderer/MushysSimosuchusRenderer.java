@@ -30,7 +30,7 @@ public class MushysSimosuchusRenderer {
 			// ModelRegistryEvent fires.
 			RenderingRegistry.registerEntityRenderingHandler(MushysSimosuchusEntity.entity,
 					renderManager -> {
-						return new MobRenderer(renderManager, new Modelsimosuchus(), (float) 0.5) {
+						return new MobRenderer(renderManager, new Modelsimosuchus(), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("mushys_cretaceous_world:textures/simosuchus.png");

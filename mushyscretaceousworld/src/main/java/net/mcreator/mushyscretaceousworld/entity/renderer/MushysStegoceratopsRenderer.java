@@ -27,7 +27,7 @@ public class MushysStegoceratopsRenderer {
             // on before each draw.
             RenderingRegistry.registerEntityRenderingHandler(MushysStegoceratopsEntity.entity, renderManager -> {
                 // The 0.5 is the shadow radius that MobRenderer takes as its third argument.
-                return new MobRenderer(renderManager, new Modelstegoceratops(), (float) 0.5) {
+                return new MobRenderer(renderManager, new Modelstegoceratops(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("mushys_cretaceous_world:textures/stegoceratops.png");
@@ -199,8 +199,8 @@ public class MushysStegoceratopsRenderer {
             // frontleg1 takes the same argument as frontleg2 plus Math.PI, a half-turn offset, so
             // the two front legs swing out of step. Every leg angle is multiplied by
             // limbSwingAmount, so at an amount of 0 all four angles are 0 whatever limbSwing is.
-            frontleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
-            frontleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * limbSwingAmount;
+            frontleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            frontleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             // The back legs use a factor of 1 on limbSwing instead of 0.6662, so they cycle at a
             // different rate from the front legs. backleg2 always gets the negation of backleg1,
             // so their angles sum to zero. For example, if the call returns 0.5 and
